@@ -20,6 +20,7 @@ public class JSON {
         .registerTypeAdapter(OffsetDateTime.class, new OffsetDateTimeTypeAdapter())
         .registerTypeAdapter(LocalDate.class, new LocalDateTypeAdapter())
         .registerTypeAdapterFactory(new com.p44.sdk.model.AccessorialServiceConfiguration.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.AvailableVehiclesQuery.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.CapacityProviderAccountInfo.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.CutOffDetails.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.DryCargoContainerCount.CustomTypeAdapterFactory())
@@ -31,7 +32,15 @@ public class JSON {
         .registerTypeAdapterFactory(new com.p44.sdk.model.OtherAccessorialCode.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.OutOfGaugeContainerCount.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.PlannedVesselRouteSegment.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.RailArrivalEstimate.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.RailEquipmentStopStatus.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.TerminatingCapacity.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.TimingEstimate.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.TruckDetails.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.TruckloadEquipmentIdentifierAssignment.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.TruckloadShipmentApiConfiguration.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.TruckloadShipmentPointOfInterest.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.TruckloadTrackingMethodDetails.CustomTypeAdapterFactory())
         .create();
 
     public static Gson getGson() {
