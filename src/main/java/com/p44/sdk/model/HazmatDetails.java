@@ -1,0 +1,183 @@
+package com.p44.sdk.model;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.IOException;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import javax.annotation.Nullable;
+
+/**
+ * Hazardous material details of package contents: its kind (class and UN code), packing group and proper shipping name.
+ */
+public class HazmatDetails {
+  public static final String SERIALIZED_NAME_HAZMAT_KIND = "hazmatKind";
+  @SerializedName(SERIALIZED_NAME_HAZMAT_KIND)
+  @Nullable
+  private HazmatKind hazmatKind;
+
+  public static final String SERIALIZED_NAME_PACKING_GROUP = "packingGroup";
+  @SerializedName(SERIALIZED_NAME_PACKING_GROUP)
+  @Nullable
+  private HazmatPackingGroup packingGroup;
+
+  public static final String SERIALIZED_NAME_PROPER_SHIPPING_NAME = "properShippingName";
+  @SerializedName(SERIALIZED_NAME_PROPER_SHIPPING_NAME)
+  @Nullable
+  private String properShippingName;
+
+  public HazmatDetails() {
+  }
+
+  public HazmatDetails hazmatKind(@Nullable HazmatKind hazmatKind) {
+    this.hazmatKind = hazmatKind;
+    return this;
+  }
+
+  /**
+   * Get hazmatKind
+   * @return hazmatKind
+   */
+  @javax.annotation.Nullable
+  public HazmatKind getHazmatKind() {
+    return hazmatKind;
+  }
+
+  public void setHazmatKind(@Nullable HazmatKind hazmatKind) {
+    this.hazmatKind = hazmatKind;
+  }
+
+
+  public HazmatDetails packingGroup(@Nullable HazmatPackingGroup packingGroup) {
+    this.packingGroup = packingGroup;
+    return this;
+  }
+
+  /**
+   * Get packingGroup
+   * @return packingGroup
+   */
+  @javax.annotation.Nullable
+  public HazmatPackingGroup getPackingGroup() {
+    return packingGroup;
+  }
+
+  public void setPackingGroup(@Nullable HazmatPackingGroup packingGroup) {
+    this.packingGroup = packingGroup;
+  }
+
+
+  public HazmatDetails properShippingName(@Nullable String properShippingName) {
+    this.properShippingName = properShippingName;
+    return this;
+  }
+
+  /**
+   * Get properShippingName
+   * @return properShippingName
+   */
+  @javax.annotation.Nullable
+  public String getProperShippingName() {
+    return properShippingName;
+  }
+
+  public void setProperShippingName(@Nullable String properShippingName) {
+    this.properShippingName = properShippingName;
+  }
+
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    HazmatDetails hazmatDetails = (HazmatDetails) o;
+    return Objects.equals(this.hazmatKind, hazmatDetails.hazmatKind) &&
+        Objects.equals(this.packingGroup, hazmatDetails.packingGroup) &&
+        Objects.equals(this.properShippingName, hazmatDetails.properShippingName);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(hazmatKind, packingGroup, properShippingName);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class HazmatDetails {\n");
+    sb.append("    hazmatKind: ").append(toIndentedString(hazmatKind)).append("\n");
+    sb.append("    packingGroup: ").append(toIndentedString(packingGroup)).append("\n");
+    sb.append("    properShippingName: ").append(toIndentedString(properShippingName)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+
+  public static HashSet<String> openapiFields;
+  public static HashSet<String> openapiRequiredFields;
+
+  static {
+    // a set of all properties/fields (JSON key names)
+    openapiFields = new HashSet<String>();
+    openapiFields.add("hazmatKind");
+    openapiFields.add("packingGroup");
+    openapiFields.add("properShippingName");
+
+    // a set of required properties/fields (JSON key names)
+    openapiRequiredFields = new HashSet<String>();
+  }
+
+  /**
+   * Validates the JSON Element and throws an exception if issues found
+   *
+   * @param jsonElement JSON Element
+   * @throws IOException if the JSON Element is invalid with respect to HazmatDetails
+   */
+  public static void validateJsonElement(JsonElement jsonElement) throws IOException {
+      if (jsonElement == null) {
+        if (!HazmatDetails.openapiRequiredFields.isEmpty()) { // has required fields but JSON element is null
+          throw new IllegalArgumentException(String.format("The required field(s) %s in HazmatDetails is not found in the empty JSON string", HazmatDetails.openapiRequiredFields.toString()));
+        }
+      }
+
+      Set<Map.Entry<String, JsonElement>> entries = jsonElement.getAsJsonObject().entrySet();
+      // check to see if the JSON string contains additional fields
+      for (Map.Entry<String, JsonElement> entry : entries) {
+        if (!HazmatDetails.openapiFields.contains(entry.getKey())) {
+          throw new IllegalArgumentException(String.format("The field `%s` in the JSON string is not defined in the `HazmatDetails` properties. JSON: %s", entry.getKey(), jsonElement.toString()));
+        }
+      }
+        JsonObject jsonObj = jsonElement.getAsJsonObject();
+      // validate the optional field `hazmatKind`
+      if (jsonObj.get("hazmatKind") != null && !jsonObj.get("hazmatKind").isJsonNull()) {
+        HazmatKind.validateJsonElement(jsonObj.get("hazmatKind"));
+      }
+      // validate the optional field `packingGroup`
+      if (jsonObj.get("packingGroup") != null && !jsonObj.get("packingGroup").isJsonNull()) {
+        HazmatPackingGroup.validateJsonElement(jsonObj.get("packingGroup"));
+      }
+      if ((jsonObj.get("properShippingName") != null && !jsonObj.get("properShippingName").isJsonNull()) && !jsonObj.get("properShippingName").isJsonPrimitive()) {
+        throw new IllegalArgumentException(String.format("Expected the field `properShippingName` to be a primitive type in the JSON string but got `%s`", jsonObj.get("properShippingName").toString()));
+      }
+  }
+}
