@@ -10,7 +10,6 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
-import java.time.format.DateTimeFormatter;
 
 /**
  * The one Gson the models read and write with: it validates through each model's
@@ -21,25 +20,39 @@ public class JSON {
         .registerTypeAdapter(OffsetDateTime.class, new OffsetDateTimeTypeAdapter())
         .registerTypeAdapter(LocalDate.class, new LocalDateTypeAdapter())
         .registerTypeAdapterFactory(new com.p44.sdk.model.AccessorialServiceConfiguration.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.AlternateRateQuote.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.AvailableVehiclesQuery.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.CapacityProviderAccountInfo.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.CapacityProviderAccountInfoDefinition.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.CapacityProviderMetadata.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.CapacityResponse.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.CarrierLanePerformance.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.CarrierPerformance.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.CutOffDetails.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.DryCargoContainerCount.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.EbolImages.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.HandlingUnit.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.HazmatKind.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.IdentifierType.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.LineItem.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.LoadHandlingUnitsDetails.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.LtlCapacityProviderPushStatusReason.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.MarketQuote.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.OpeningHours.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.OtherAccessorialCode.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.OutOfGaugeContainerCount.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.PackageContents.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.PlannedVesselRouteSegment.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.Quote.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.RailArrivalEstimate.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.RailEquipmentStopStatus.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.RateQuoteQuery.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.RelatedOrderDateFilterRelativeWindowTimeZoneOffsetRules.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.ShipmentSearchCriteria.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.ShipmentSearchRequest.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.TerminatingCapacity.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.TimingEstimate.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.TransitTimeQuoteQuery.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.TruckDetails.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.TruckloadEquipmentIdentifierAssignment.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.TruckloadShipmentApiConfiguration.CustomTypeAdapterFactory())
@@ -60,7 +73,7 @@ public class JSON {
             if (date == null) {
                 out.nullValue();
             } else {
-                out.value(DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(date));
+                out.value(date.toString());
             }
         }
 
@@ -70,7 +83,7 @@ public class JSON {
                 in.nextNull();
                 return null;
             }
-            return OffsetDateTime.parse(in.nextString(), DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+            return OffsetDateTime.parse(in.nextString());
         }
     }
 
