@@ -10,6 +10,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 
 /**
  * The one Gson the models read and write with: it validates through each model's
@@ -73,7 +74,7 @@ public class JSON {
             if (date == null) {
                 out.nullValue();
             } else {
-                out.value(date.toString());
+                out.value(DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(date));
             }
         }
 
@@ -83,7 +84,7 @@ public class JSON {
                 in.nextNull();
                 return null;
             }
-            return OffsetDateTime.parse(in.nextString());
+            return OffsetDateTime.parse(in.nextString(), DateTimeFormatter.ISO_OFFSET_DATE_TIME);
         }
     }
 
