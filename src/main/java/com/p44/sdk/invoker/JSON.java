@@ -41,6 +41,8 @@ public class JSON {
         .registerTypeAdapterFactory(new com.p44.sdk.model.CutOffDetails.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.DryCargoContainerCount.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.EbolImages.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.EmissionData.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.ExceptionDetail.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.HandlingUnit.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.HazmatKind.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.IdentifierType.CustomTypeAdapterFactory())
@@ -85,10 +87,14 @@ public class JSON {
         .registerTypeAdapterFactory(new com.p44.sdk.model.RateQuoteQuery.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.ReferenceNumbers.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.RelatedOrderDateFilterRelativeWindowTimeZoneOffsetRules.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.ShipmentMilestone.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.ShipmentSearchCriteria.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.ShipmentSearchRequest.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.ShipmentSummaryStopEvent.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.TerminatingCapacity.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.TimingEstimate.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.TrackedShipmentEvent.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.TrackedShipmentEventDetails.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.TransitTimeQuoteQuery.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.TruckDetails.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.TruckloadCapacityProviderPushStatusUpdate.CustomTypeAdapterFactory())
@@ -110,6 +116,7 @@ public class JSON {
         .registerTypeAdapterFactory(new com.p44.sdk.model.TruckloadShipmentTruckDetails.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.TruckloadShippingDetails.CustomTypeAdapterFactory())
         .registerTypeAdapterFactory(new com.p44.sdk.model.TruckloadTrackingMethodDetails.CustomTypeAdapterFactory())
+        .registerTypeAdapterFactory(new com.p44.sdk.model.UnifiedWebhookMessageData.CustomTypeAdapterFactory())
         .create();
 
     public static Gson getGson() {
