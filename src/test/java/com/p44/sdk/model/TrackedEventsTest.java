@@ -26,6 +26,13 @@ class TrackedEventsTest {
       + "\"ocean\":{\"vesselName\":\"EVER GIVEN\",\"vesselImoNumber\":\"9811000\",\"voyageNumber\":\"025W\"},"
       + "\"qualityControl\":{\"passed\":true,\"notes\":\"seal intact\"}}}";
 
+  private static final String EXCEPTION = "{\"temperatureSensorDetails\":{\"temperature\":9.5,\"minimumTemperature\":2,"
+      + "\"maximumTemperature\":8,\"unit\":\"CELSIUS\",\"readingDateTime\":\"2024-05-02T03:10:00+02:00\"},"
+      + "\"airFlightDetails\":{\"flightNumber\":\"LH8160\",\"departureAirport\":{\"type\":\"AIRPORT_IATA\",\"value\":\"FRA\"},"
+      + "\"arrivalAirport\":{\"type\":\"AIRPORT_IATA\",\"value\":\"ORD\"},\"scheduledDepartureDateTime\":\"2024-05-02T10:00:00+02:00\"}}";
+
+  private static final String SHIPMENT = "\"shipmentId\":\"5d6e7f80-91a2-4b3c-8d4e-5f6a7b8c9d0e\"";
+
   @Test
   void trackedShipmentEventWithDateTimesAndDetails() throws Exception {
     TrackedShipmentEvent event = TrackedShipmentEvent.fromJson(EVENT);
@@ -85,6 +92,47 @@ class TrackedEventsTest {
     assertEquals(LengthUnit.KM, emissions.getCo2EmissionIntensity().getDistanceUnit());
     assertEquals(TransportationMode.TRUCKLOAD, emissions.getVehicleInfo().getTransportationMode());
     assertEquals(emissions, EmissionData.fromJson(emissions.toJson()));
+  }
+
+  @Test
+  void exceptionDetailWithTemperatureSensorAndFlightDetails() throws Exception {
+    ExceptionDetail detail = ExceptionDetail.fromJson(EXCEPTION);
+    assertEquals(new BigDecimal("9.5"), detail.getTemperatureSensorDetails().getTemperature());
+    assertEquals(OffsetDateTime.parse("2024-05-02T03:10:00+02:00"), detail.getTemperatureSensorDetails().getReadingDateTime());
+    assertEquals("LH8160", detail.getAirFlightDetails().getFlightNumber());
+    assertEquals(LocationIdentifierType.AIRPORT_IATA, detail.getAirFlightDetails().getArrivalAirport().getType());
+    assertEquals(detail, ExceptionDetail.fromJson(detail.toJson()));
+  }
+
+  @Test
+  void unifiedWebhookMessageDataWithEachNotificationKind() throws Exception {
+    UnifiedWebhookMessageData message = UnifiedWebhookMessageData.fromJson("{"
+        + "\"eventNotification\":{" + SHIPMENT + ",\"event\":" + EVENT + "},"
+        + "\"stateNotification\":{" + SHIPMENT + ",\"previousState\":\"IN_TRANSIT\",\"state\":\"COMPLETED\","
+        + "\"milestone\":{\"type\":\"PROOF_OF_DELIVERY\",\"actualDateTime\":\"2024-03-03T16:20:00-05:00\"}},"
+        + "\"routeInfoNotification\":{" + SHIPMENT + ",\"stops\":[{\"stopNumber\":1,\"locationIdentifiers\":"
+        + "[{\"type\":\"AIRPORT_ICAO\",\"value\":\"EDDF\"}]}],\"emissionData\":{\"distance\":{\"value\":7000,\"unit\":\"KM\"}}},"
+        + "\"exceptionNotification\":{" + SHIPMENT + ",\"exceptionType\":\"TEMPERATURE_OUT_OF_RANGE\",\"exceptionDetail\":" + EXCEPTION + "},"
+        + "\"deletedShipment\":{" + SHIPMENT + "}}");
+    assertEquals(DocumentType.BILL_OF_LADING,
+        message.getEventNotification().getEvent().getDetails().getDocumentDetails().getDocumentType());
+    assertEquals(ShipmentMilestone.TypeEnum.PROOF_OF_DELIVERY, message.getStateNotification().getMilestone().getType());
+    assertEquals(LocationIdentifierType.AIRPORT_ICAO,
+        message.getRouteInfoNotification().getStops().get(0).getLocationIdentifiers().get(0).getType());
+    assertEquals(LengthUnit.KM, message.getRouteInfoNotification().getEmissionData().getDistance().getUnit());
+    assertEquals("FRA", message.getExceptionNotification().getExceptionDetail().getAirFlightDetails().getDepartureAirport().getValue());
+    assertEquals(UUID.fromString("5d6e7f80-91a2-4b3c-8d4e-5f6a7b8c9d0e"), message.getDeletedShipment().getShipmentId());
+    assertEquals(message, UnifiedWebhookMessageData.fromJson(message.toJson()));
+  }
+
+  @Test
+  void unknownKeyInsideANotificationRejectsTheMessage() {
+    assertThrows(IllegalArgumentException.class, () -> UnifiedWebhookMessageData.fromJson(
+        "{\"deletedShipment\":{" + SHIPMENT + ",\"reason\":\"duplicate\"}}"));
+    assertThrows(IllegalArgumentException.class, () -> UnifiedWebhookMessageData.fromJson(
+        "{\"exceptionNotification\":{\"exceptionDetail\":" + EXCEPTION.replace("\"flightNumber\"", "\"gate\":\"B44\",\"flightNumber\"") + "}}"));
+    assertThrows(IllegalArgumentException.class, () -> UnifiedWebhookMessageData.fromJson(
+        "{\"eventNotification\":{\"event\":" + EVENT.replace("\"notes\"", "\"inspector\":\"J. Doe\",\"notes\"") + "}}"));
   }
 
   @Test
